@@ -1,0 +1,7 @@
+package addon;
+
+public interface iTheme {
+
+    void run();
+
+}

@@ -1,0 +1,17 @@
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface wCard {
+
+    String name();
+
+    String description();
+
+    String date();
+
+    String creator();
+
+}
